@@ -17,12 +17,10 @@ public class Item implements Comparable<Item> {
      *
      * @param name name of item
      */
-    public Item(Drawable icon, String name, String packageName, String lastmoddate, String type, String path) {
+    public Item(Drawable icon, String name, String packageName, String version, String fileSize, String path) {
         this.name = name;
-        // lastmoddate is stored as version and type as fileSize, so getVersion and getFileSize
-        // return those two arguments.
-        this.version = lastmoddate;
-        this.fileSize = type;
+        this.version = version;
+        this.fileSize = fileSize;
         this.filePath = path;
         this.appIcon = icon;
         this.packageName = packageName;
